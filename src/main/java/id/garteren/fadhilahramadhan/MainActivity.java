@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        RecyclerView rvKeutamaan = (RecyclerView) findViewById(R.id.rv_keutamaan);
+        RecyclerView rvKeutamaan = findViewById(R.id.rv_keutamaan);
         rvKeutamaan.setLayoutManager(new LinearLayoutManager(this));
         adapter = new KeutamaanRamadhanAdapter(this);
         adapter.setListQuotes(KeutamaanPuasa.getListData());

@@ -62,8 +62,8 @@ public class KeutamaanRamadhanAdapter extends RecyclerView.Adapter<KeutamaanRama
 
         public CardViewViewHolder(View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_item_title);
-            tvKeutamaan = (TextView) itemView.findViewById(R.id.tv_item_keutamaan);
+            tvTitle = itemView.findViewById(R.id.tv_item_title);
+            tvKeutamaan = itemView.findViewById(R.id.tv_item_keutamaan);
         }
     }
 }
