@@ -45,9 +45,9 @@ public class KeutamaanRamadhanAdapter extends RecyclerView.Adapter<KeutamaanRama
 
     @Override
     public void onBindViewHolder(CardViewViewHolder holder, int position) {
-        Quotes p = getListQuotes().get(position);
-        holder.tvTitle.setText(p.getTitle());
-        holder.tvKeutamaan.setText(p.getQuote());
+        Quotes quotes = getListQuotes().get(position);
+        holder.tvTitle.setText(quotes.getTitle());
+        holder.tvKeutamaan.setText(quotes.getQuote());
     }
 
     @Override
