@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_keutamaan);
+    private final RecyclerView list = activity.findViewById(R.id.rv_keutamaan);
 
     @Test
     public void launchShowsTheFastingDaysInOrderAndScrollsToTheLast() {

@@ -45,7 +45,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_keutamaan);
+        RecyclerView list = activity.findViewById(R.id.rv_keutamaan);
         for (int i = 0; i < list.getChildCount(); i++) {
             View card = list.getChildAt(i);
             System.out.println(((TextView) card.findViewById(R.id.tv_item_title)).getText());
